@@ -1,0 +1,100 @@
+package net.mcreator.creative_colors;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the cream yellow glass block.
+ */
+@Elementscreative_colors.ModElement.Tag
+public class MCreatorCCcreamYellowGlassBlock extends Elementscreative_colors.ModElement {
+	/**
+	 * Injected by Forge once the glass block is registered.
+	 */
+	@GameRegistry.ObjectHolder("creative_colors:cccreamyellowglassblock")
+	public static final Block block = null;
+
+	public MCreatorCCcreamYellowGlassBlock(Elementscreative_colors instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Needs block already injected, so it runs after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("creative_colors:cccreamyellowglassblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		/**
+		 * Nothing in this class sets red, so it stays false and both power methods return 0.
+		 */
+		private boolean red = false;
+
+		public BlockCustom() {
+			// Low hardness and resistance, so it breaks easily.
+			super(Material.field_151592_s);
+			setRegistryName("cccreamyellowglassblock");
+			func_149663_c("cccreamyellowglassblock");
+			func_149672_a(SoundType.field_185853_f);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c((float) 0.3);
+			func_149752_b(1.5f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			// Drawn in the translucent pass so that its partly transparent texture blends with
+			// what lies behind it.
+			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		@Override
+		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+			// Returns 15 only when red is true. With red always false this is 0.
+			return red ? 15 : 0;
+		}
+
+		@Override
+		public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+			// Same rule as the method above: 15 if red, else 0.
+			return red ? 15 : 0;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Returns false, so faces behind the glass stay drawn.
+			return false;
+		}
+
+		@Override
+		public boolean canConnectRedstone(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
+			return true;
+		}
+	}
+}

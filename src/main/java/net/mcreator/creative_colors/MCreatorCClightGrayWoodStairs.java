@@ -1,0 +1,89 @@
+package net.mcreator.creative_colors;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementscreative_colors.ModElement.Tag
+public class MCreatorCClightGrayWoodStairs extends Elementscreative_colors.ModElement {
+	/**
+	 * Null until "creative_colors:cclightgraywoodstairs" is registered, so this path must match
+	 * setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("creative_colors:cclightgraywoodstairs")
+	public static final Block block = null;
+	public MCreatorCClightGrayWoodStairs(Elementscreative_colors instance) {
+		super(instance, 233);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(()-> new BlockCustom());
+		// Must run after blocks are registered; block is null before then.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Shares "stainedWood" with the wood block, so recipes using that name accept the stairs
+		// too.
+		OreDictionary.registerOre("stainedWood", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("creative_colors:cclightgraywoodstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs take their base state from a new Block that is never registered, not from
+			// the wood block element. Changes to the wood block's settings do not carry over here.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			setRegistryName("cclightgraywoodstairs");
+			func_149663_c("cclightgraywoodstairs");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(2F);
+			func_149752_b(15F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			// Flammable from every face.
+			return true;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.creative_colors;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscreative_colors.ModElement.Tag
+public class MCreatorCCscarletIronPole extends Elementscreative_colors.ModElement {
+
+	@GameRegistry.ObjectHolder("creative_colors:ccscarletironpole")
+	public static final Block block = null;
+	public MCreatorCCscarletIronPole(Elementscreative_colors instance) {
+		super(instance, 287);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("creative_colors:ccscarletironpole", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// Iron material is passed both as the material and, through its map colour, as the
+			// colour the pole shows on maps.
+			super(Material.field_151573_f, Material.field_151573_f.func_151565_r());
+			setRegistryName("ccscarletironpole");
+			func_149663_c("ccscarletironpole");
+			func_149672_a(SoundType.field_185852_e);
+			// Harvest level 1 means a pickaxe of at least that tier is needed to get the block
+			// back.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			// Resistance of 30 makes the pole far harder to blow up than its hardness of 2 would
+			// suggest.
+			func_149752_b(30f);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}
