@@ -21,6 +21,6 @@ public class MCreatorCCdarkenedBrickRecipe extends Elementscreative_colors.ModEl
 		// earlier, it would pass a null block. One input item smelts into one block and gives 1
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151118_aC, (int) (1)),
-				new ItemStack(MCreatorCCdarkenedBrick.block, (int) (1)), 1f);
+				new ItemStack(MCreatorCCdarkenedBrickBlock.block, (int) (1)), 1f);
 	}
 }

@@ -1,0 +1,54 @@
+package net.mcreator.creative_colors;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Glazed scarlet terracotta, the output of the scarlet glazed smelting recipe.
+ */
+@Elementscreative_colors.ModElement.Tag
+public class MCreatorCCscarletGlazedTerracotta extends Elementscreative_colors.ModElement {
+	@GameRegistry.ObjectHolder("creative_colors:ccscarletglazedterracotta")
+	public static final Block block = null;
+
+	public MCreatorCCscarletGlazedTerracotta(Elementscreative_colors instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("creative_colors:ccscarletglazedterracotta", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("ccscarletglazedterracotta");
+			func_149663_c("ccscarletglazedterracotta");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.25f);
+			func_149752_b(21f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.12.2's BlockStairs (see README): stairs take the material of the block
+// whose state they are modelled on.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStairs extends Block {
+	public BlockStairs(IBlockState modelState) {
+		super(modelState.func_177230_c().getMaterial());
+	}
+}

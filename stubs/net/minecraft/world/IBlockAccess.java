@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2's IBlockAccess (see README): what reads block states by position.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess {
+	IBlockState func_180495_p(BlockPos pos);
+}
