@@ -3,13 +3,16 @@ package net.mcreator.creative_colors;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -20,6 +23,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class Elementscreative_colors {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	/**
+	 * Builds every class tagged as an element, in the order of the elements' numbers, and has each
+	 * add its blocks and items.
+	 */
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+			elements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(Elementscreative_colors.class).newInstance(this));
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
 
 	/**
 	 * One part of the mod. The number passed to super identifies the element and orders it among

@@ -144,10 +144,10 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 						}
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) x, ((int) y + 1), (int) z)), Blocks.field_150358_i.func_176223_P())) {
-			// The replacement comes from MCreatorCCtanConcrete, not the cream yellow concrete
-			// element. Flag 3 is passed to the world setter. Running this on an already converted
-			// block still overwrites it with the same state.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCCtanConcrete.block.func_176223_P(), 3);
+			// The replacement comes from the cream yellow concrete element. Flag 3 is passed to the
+			// world setter. Running this on an already converted block still overwrites it with the
+			// same state.
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCCcreamYellowConcrete.block.func_176223_P(), 3);
 		}
 	}
 }
