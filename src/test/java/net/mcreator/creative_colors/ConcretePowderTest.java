@@ -1,0 +1,122 @@
+package net.mcreator.creative_colors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+
+/** The seven procedures that harden a block into concrete where water touches it. */
+public class ConcretePowderTest {
+	private static final int X = 3, Y = 64, Z = -5;
+	private static final BlockPos POS = new BlockPos(X, Y, Z);
+	private static final Block POWDER = new Block(Material.field_151576_e);
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(creative_colors.class);
+	}
+
+	/** Each procedure, by name, with the concrete of its colour. */
+	private static Map<String, Map.Entry<Consumer<HashMap<String, Object>>, Block>> procedures() {
+		Map<String, Map.Entry<Consumer<HashMap<String, Object>>, Block>> procedures = new LinkedHashMap<>();
+		procedures.put("MCreatorCCcreamYellowConcretePowderWater", Map.entry(MCreatorCCcreamYellowConcretePowderWater::executeProcedure, MCreatorCCcreamYellowConcrete.block));
+		procedures.put("MCreatorCCcrimsonConcretePowderWater", Map.entry(MCreatorCCcrimsonConcretePowderWater::executeProcedure, MCreatorCCcrimsonConcrete.block));
+		procedures.put("MCreatorCClightPurpleConcretePowderWater", Map.entry(MCreatorCClightPurpleConcretePowderWater::executeProcedure, MCreatorCClightPurpleConcrete.block));
+		procedures.put("MCreatorCCpineGreenConcretePowderWater", Map.entry(MCreatorCCpineGreenConcretePowderWater::executeProcedure, MCreatorCCpineGreenConcrete.block));
+		procedures.put("MCreatorCCscarletConcretePowderWater", Map.entry(MCreatorCCscarletConcretePowderWater::executeProcedure, MCreatorCCscarletConcrete.block));
+		procedures.put("MCreatorCCtanConcretePowderWater", Map.entry(MCreatorCCtanConcretePowderWater::executeProcedure, MCreatorCCtanConcrete.block));
+		procedures.put("MCreatorCCturquoiseConcretePowderWater", Map.entry(MCreatorCCturquoiseConcretePowderWater::executeProcedure, MCreatorCCturquoiseConcrete.block));
+		return procedures;
+	}
+
+	/** A world with the powder at POS and the given block (water, say) at the given position. */
+	private static World world(BlockPos beside, Block block) {
+		World world = new World();
+		world.func_180501_a(POS, POWDER.func_176223_P(), 3);
+		if (beside != null)
+			world.func_180501_a(beside, block.func_176223_P(), 3);
+		return world;
+	}
+
+	private static HashMap<String, Object> dependencies(World world) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", X);
+		dependencies.put("y", Y);
+		dependencies.put("z", Z);
+		dependencies.put("world", world);
+		return dependencies;
+	}
+
+	private static Block blockAt(World world, BlockPos pos) {
+		return world.func_180495_p(pos).func_177230_c();
+	}
+
+	@Test
+	public void waterBesideThePowderHardensItIntoConcrete() {
+		World world = world(new BlockPos(X + 1, Y, Z), Blocks.field_150355_j);
+		MCreatorCCtanConcretePowderWater.executeProcedure(dependencies(world));
+		assertSame(MCreatorCCtanConcrete.block, blockAt(world, POS));
+	}
+
+	@Test
+	public void stillOrFlowingWaterOnEachCheckedSideGivesTheProcedureItsOwnColoursConcrete() {
+		BlockPos[] sides = { new BlockPos(X - 1, Y, Z), new BlockPos(X + 1, Y, Z), new BlockPos(X, Y, Z - 1), new BlockPos(X, Y, Z + 1), new BlockPos(X, Y + 1, Z) };
+		for (Map.Entry<String, Map.Entry<Consumer<HashMap<String, Object>>, Block>> procedure : procedures().entrySet())
+			for (BlockPos side : sides)
+				for (Block water : new Block[] { Blocks.field_150355_j, Blocks.field_150358_i }) {
+					World world = world(side, water);
+					procedure.getValue().getKey().accept(dependencies(world));
+					assertSame(procedure.getKey() + " with " + water.getRegistryName() + " at " + side, procedure.getValue().getValue(), blockAt(world, POS));
+				}
+	}
+
+	@Test
+	public void waterOnlyBelowOrNoWaterLeavesThePowder() {
+		for (Map.Entry<String, Map.Entry<Consumer<HashMap<String, Object>>, Block>> procedure : procedures().entrySet()) {
+			World below = world(new BlockPos(X, Y - 1, Z), Blocks.field_150355_j);
+			procedure.getValue().getKey().accept(dependencies(below));
+			assertSame(procedure.getKey(), POWDER, blockAt(below, POS));
+			World dry = world(null, null);
+			procedure.getValue().getKey().accept(dependencies(dry));
+			assertSame(procedure.getKey(), POWDER, blockAt(dry, POS));
+		}
+	}
+
+	@Test
+	public void eachMissingDependencyIsReportedAndLeavesTheWorldAsItWas() {
+		PrintStream err = System.err;
+		try {
+			for (Map.Entry<String, Map.Entry<Consumer<HashMap<String, Object>>, Block>> procedure : procedures().entrySet())
+				for (String key : new String[] { "x", "y", "z", "world" }) {
+					BlockPos water = new BlockPos(X + 1, Y, Z);
+					World world = world(water, Blocks.field_150355_j);
+					HashMap<String, Object> dependencies = dependencies(world);
+					dependencies.remove(key);
+					ByteArrayOutputStream printed = new ByteArrayOutputStream();
+					System.setErr(new PrintStream(printed, true));
+					procedure.getValue().getKey().accept(dependencies);
+					System.setErr(err);
+					assertEquals("Failed to load dependency " + key + " for procedure " + procedure.getKey() + "!" + System.lineSeparator(), printed.toString());
+					assertSame(procedure.getKey(), POWDER, blockAt(world, POS));
+					assertSame(procedure.getKey(), Blocks.field_150355_j, blockAt(world, water));
+				}
+		} finally {
+			System.setErr(err);
+		}
+	}
+}
