@@ -1,15 +1,15 @@
-// Stand-in of Minecraft 1.12.2's AxisAlignedBB (see README): a box given by its two corners.
+// Stand-in of Minecraft 1.12.2's AxisAlignedBB (see README): a box from its lowest corner to its highest.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
-	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		minX = Math.min(x1, x2);
-		minY = Math.min(y1, y2);
-		minZ = Math.min(z1, z2);
-		maxX = Math.max(x1, x2);
-		maxY = Math.max(y1, y2);
-		maxZ = Math.max(z1, z2);
+	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
 	}
 }

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertSame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.BeforeClass;
@@ -31,17 +30,19 @@ public class ConcretePowderTest {
 		Loader.load(creative_colors.class);
 	}
 
-	/** Each procedure, by name, with the concrete of its colour. */
-	private static Map<String, Map.Entry<Consumer<HashMap<String, Object>>, Block>> procedures() {
-		Map<String, Map.Entry<Consumer<HashMap<String, Object>>, Block>> procedures = new LinkedHashMap<>();
-		procedures.put("MCreatorCCcreamYellowConcretePowderWater", Map.entry(MCreatorCCcreamYellowConcretePowderWater::executeProcedure, MCreatorCCcreamYellowConcrete.block));
-		procedures.put("MCreatorCCcrimsonConcretePowderWater", Map.entry(MCreatorCCcrimsonConcretePowderWater::executeProcedure, MCreatorCCcrimsonConcrete.block));
-		procedures.put("MCreatorCClightPurpleConcretePowderWater", Map.entry(MCreatorCClightPurpleConcretePowderWater::executeProcedure, MCreatorCClightPurpleConcrete.block));
-		procedures.put("MCreatorCCpineGreenConcretePowderWater", Map.entry(MCreatorCCpineGreenConcretePowderWater::executeProcedure, MCreatorCCpineGreenConcrete.block));
-		procedures.put("MCreatorCCscarletConcretePowderWater", Map.entry(MCreatorCCscarletConcretePowderWater::executeProcedure, MCreatorCCscarletConcrete.block));
-		procedures.put("MCreatorCCtanConcretePowderWater", Map.entry(MCreatorCCtanConcretePowderWater::executeProcedure, MCreatorCCtanConcrete.block));
-		procedures.put("MCreatorCCturquoiseConcretePowderWater", Map.entry(MCreatorCCturquoiseConcretePowderWater::executeProcedure, MCreatorCCturquoiseConcrete.block));
-		return procedures;
+	/** A procedure, by name, with the concrete of its colour. */
+	private record Procedure(String name, Consumer<HashMap<String, Object>> execute, Block concrete) {
+	}
+
+	private static List<Procedure> procedures() {
+		return List.of(
+				new Procedure("MCreatorCCcreamYellowConcretePowderWater", MCreatorCCcreamYellowConcretePowderWater::executeProcedure, MCreatorCCcreamYellowConcrete.block),
+				new Procedure("MCreatorCCcrimsonConcretePowderWater", MCreatorCCcrimsonConcretePowderWater::executeProcedure, MCreatorCCcrimsonConcrete.block),
+				new Procedure("MCreatorCClightPurpleConcretePowderWater", MCreatorCClightPurpleConcretePowderWater::executeProcedure, MCreatorCClightPurpleConcrete.block),
+				new Procedure("MCreatorCCpineGreenConcretePowderWater", MCreatorCCpineGreenConcretePowderWater::executeProcedure, MCreatorCCpineGreenConcrete.block),
+				new Procedure("MCreatorCCscarletConcretePowderWater", MCreatorCCscarletConcretePowderWater::executeProcedure, MCreatorCCscarletConcrete.block),
+				new Procedure("MCreatorCCtanConcretePowderWater", MCreatorCCtanConcretePowderWater::executeProcedure, MCreatorCCtanConcrete.block),
+				new Procedure("MCreatorCCturquoiseConcretePowderWater", MCreatorCCturquoiseConcretePowderWater::executeProcedure, MCreatorCCturquoiseConcrete.block));
 	}
 
 	/** A world with the powder at POS and the given block (water, say) at the given position. */
@@ -76,24 +77,24 @@ public class ConcretePowderTest {
 	@Test
 	public void stillOrFlowingWaterOnEachCheckedSideGivesTheProcedureItsOwnColoursConcrete() {
 		BlockPos[] sides = { new BlockPos(X - 1, Y, Z), new BlockPos(X + 1, Y, Z), new BlockPos(X, Y, Z - 1), new BlockPos(X, Y, Z + 1), new BlockPos(X, Y + 1, Z) };
-		for (Map.Entry<String, Map.Entry<Consumer<HashMap<String, Object>>, Block>> procedure : procedures().entrySet())
+		for (Procedure procedure : procedures())
 			for (BlockPos side : sides)
 				for (Block water : new Block[] { Blocks.field_150355_j, Blocks.field_150358_i }) {
 					World world = world(side, water);
-					procedure.getValue().getKey().accept(dependencies(world));
-					assertSame(procedure.getKey() + " with " + water.getRegistryName() + " at " + side, procedure.getValue().getValue(), blockAt(world, POS));
+					procedure.execute().accept(dependencies(world));
+					assertSame(procedure.name() + " with " + water.getRegistryName() + " at " + side, procedure.concrete(), blockAt(world, POS));
 				}
 	}
 
 	@Test
 	public void waterOnlyBelowOrNoWaterLeavesThePowder() {
-		for (Map.Entry<String, Map.Entry<Consumer<HashMap<String, Object>>, Block>> procedure : procedures().entrySet()) {
+		for (Procedure procedure : procedures()) {
 			World below = world(new BlockPos(X, Y - 1, Z), Blocks.field_150355_j);
-			procedure.getValue().getKey().accept(dependencies(below));
-			assertSame(procedure.getKey(), POWDER, blockAt(below, POS));
+			procedure.execute().accept(dependencies(below));
+			assertSame(procedure.name(), POWDER, blockAt(below, POS));
 			World dry = world(null, null);
-			procedure.getValue().getKey().accept(dependencies(dry));
-			assertSame(procedure.getKey(), POWDER, blockAt(dry, POS));
+			procedure.execute().accept(dependencies(dry));
+			assertSame(procedure.name(), POWDER, blockAt(dry, POS));
 		}
 	}
 
@@ -101,7 +102,7 @@ public class ConcretePowderTest {
 	public void eachMissingDependencyIsReportedAndLeavesTheWorldAsItWas() {
 		PrintStream err = System.err;
 		try {
-			for (Map.Entry<String, Map.Entry<Consumer<HashMap<String, Object>>, Block>> procedure : procedures().entrySet())
+			for (Procedure procedure : procedures())
 				for (String key : new String[] { "x", "y", "z", "world" }) {
 					BlockPos water = new BlockPos(X + 1, Y, Z);
 					World world = world(water, Blocks.field_150355_j);
@@ -109,11 +110,11 @@ public class ConcretePowderTest {
 					dependencies.remove(key);
 					ByteArrayOutputStream printed = new ByteArrayOutputStream();
 					System.setErr(new PrintStream(printed, true));
-					procedure.getValue().getKey().accept(dependencies);
+					procedure.execute().accept(dependencies);
 					System.setErr(err);
-					assertEquals("Failed to load dependency " + key + " for procedure " + procedure.getKey() + "!" + System.lineSeparator(), printed.toString());
-					assertSame(procedure.getKey(), POWDER, blockAt(world, POS));
-					assertSame(procedure.getKey(), Blocks.field_150355_j, blockAt(world, water));
+					assertEquals("Failed to load dependency " + key + " for procedure " + procedure.name() + "!" + System.lineSeparator(), printed.toString());
+					assertSame(procedure.name(), POWDER, blockAt(world, POS));
+					assertSame(procedure.name(), Blocks.field_150355_j, blockAt(world, water));
 				}
 		} finally {
 			System.setErr(err);
