@@ -31,6 +31,20 @@ public class BlockTest {
 	}
 
 	private static final BlockPos POS = new BlockPos(0, 0, 0);
+	private static final World WORLD = new World();
+
+	/** The kinds of block, by the end of their registry names. */
+	private static final Map<String, Kind> KINDS = Map.of(
+			"woodblock", new Kind(Block.class, Material.field_151575_d, SoundType.field_185848_a, "axe", 0, 2f, 15f, 255, CreativeTabs.field_78030_b),
+			"woodstairs", new Kind(BlockStairs.class, Material.field_151575_d, SoundType.field_185848_a, "axe", 0, 2f, 15f, 0, CreativeTabs.field_78030_b),
+			"wool", new Kind(Block.class, Material.field_151580_n, SoundType.field_185854_g, "pickaxe", 0, 0.8f, 4f, 255, CreativeTabs.field_78030_b),
+			"concrete", new Kind(Block.class, Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1, 1.8f, 9f, 255, CreativeTabs.field_78030_b),
+			"terracotta", new Kind(Block.class, Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1, 1.25f, 21f, 255, CreativeTabs.field_78030_b),
+			"glassblock", new Kind(Block.class, Material.field_151592_s, SoundType.field_185853_f, "pickaxe", 0, 0.3f, 1.5f, 0, CreativeTabs.field_78030_b),
+			"carpet", new Kind(Block.class, Material.field_151593_r, SoundType.field_185854_g, "pickaxe", 0, 0.1f, 0.5f, 0, CreativeTabs.field_78031_c),
+			"ironpole", new Kind(BlockFence.class, Material.field_151573_f, SoundType.field_185852_e, "pickaxe", 1, 2f, 30f, 0, CreativeTabs.field_78030_b),
+			"brickblock", new Kind(Block.class, Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1, 2f, 30f, 255, CreativeTabs.field_78030_b),
+			"brickstairs", new Kind(BlockStairs.class, Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1, 2f, 30f, 0, CreativeTabs.field_78030_b));
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -39,19 +53,8 @@ public class BlockTest {
 
 	/** The kind of block, read from the end of its registry name. */
 	private static Kind kind(Block block) {
-		Map<String, Kind> kinds = Map.of(
-				"woodblock", new Kind(Block.class, Material.field_151575_d, SoundType.field_185848_a, "axe", 0, 2f, 15f, 255, CreativeTabs.field_78030_b),
-				"woodstairs", new Kind(BlockStairs.class, Material.field_151575_d, SoundType.field_185848_a, "axe", 0, 2f, 15f, 0, CreativeTabs.field_78030_b),
-				"wool", new Kind(Block.class, Material.field_151580_n, SoundType.field_185854_g, "pickaxe", 0, 0.8f, 4f, 255, CreativeTabs.field_78030_b),
-				"concrete", new Kind(Block.class, Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1, 1.8f, 9f, 255, CreativeTabs.field_78030_b),
-				"terracotta", new Kind(Block.class, Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1, 1.25f, 21f, 255, CreativeTabs.field_78030_b),
-				"glassblock", new Kind(Block.class, Material.field_151592_s, SoundType.field_185853_f, "pickaxe", 0, 0.3f, 1.5f, 0, CreativeTabs.field_78030_b),
-				"carpet", new Kind(Block.class, Material.field_151593_r, SoundType.field_185854_g, "pickaxe", 0, 0.1f, 0.5f, 0, CreativeTabs.field_78031_c),
-				"ironpole", new Kind(BlockFence.class, Material.field_151573_f, SoundType.field_185852_e, "pickaxe", 1, 2f, 30f, 0, CreativeTabs.field_78030_b),
-				"brickblock", new Kind(Block.class, Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1, 2f, 30f, 255, CreativeTabs.field_78030_b),
-				"brickstairs", new Kind(BlockStairs.class, Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1, 2f, 30f, 0, CreativeTabs.field_78030_b));
 		String name = block.getRegistryName().toString();
-		return kinds.entrySet().stream().filter(kind -> name.endsWith(kind.getKey())).findFirst().orElseThrow().getValue();
+		return KINDS.entrySet().stream().filter(kind -> name.endsWith(kind.getKey())).findFirst().orElseThrow().getValue();
 	}
 
 	@Test
@@ -82,7 +85,7 @@ public class BlockTest {
 				assertFalse(block.getRegistryName().toString(), block.func_149662_c(block.func_176223_P()));
 		for (Block carpet : new Block[] { MCreatorCCcreamYellowCarpet.block, MCreatorCCcrimsonCarpet.block, MCreatorCClightPurpleCarpet.block,
 				MCreatorCCpineGreenCarpet.block, MCreatorCCscarletCarpet.block, MCreatorCCtanCarpet.block }) {
-			AxisAlignedBB box = carpet.func_185496_a(carpet.func_176223_P(), new World(), POS);
+			AxisAlignedBB box = carpet.func_185496_a(carpet.func_176223_P(), WORLD, POS);
 			assertEquals(0, box.minX, 0);
 			assertEquals(0, box.minY, 0);
 			assertEquals(0, box.minZ, 0);
@@ -99,9 +102,9 @@ public class BlockTest {
 				MCreatorCCscarletGlassBlock.block, MCreatorCCtanGlassBlock.block, MCreatorCCturquoiseGlassBlock.block }) {
 			assertSame(BlockRenderLayer.TRANSLUCENT, glass.func_180664_k());
 			for (EnumFacing side : EnumFacing.values()) {
-				assertEquals(0, glass.func_180656_a(glass.func_176223_P(), new World(), POS, side));
-				assertEquals(0, glass.func_176211_b(glass.func_176223_P(), new World(), POS, side));
-				assertTrue(glass.canConnectRedstone(glass.func_176223_P(), new World(), POS, side));
+				assertEquals(0, glass.func_180656_a(glass.func_176223_P(), WORLD, POS, side));
+				assertEquals(0, glass.func_176211_b(glass.func_176223_P(), WORLD, POS, side));
+				assertTrue(glass.canConnectRedstone(glass.func_176223_P(), WORLD, POS, side));
 			}
 		}
 	}
@@ -112,9 +115,9 @@ public class BlockTest {
 			String name = block.getRegistryName().toString();
 			if (name.matches(".*wood(block|stairs)"))
 				for (EnumFacing face : EnumFacing.values())
-					assertTrue(name + " " + face, block.isFlammable(new World(), POS, face));
+					assertTrue(name + " " + face, block.isFlammable(WORLD, POS, face));
 			if (name.matches(".*(wood(block|stairs)|wool|concrete)"))
-				assertFalse(name, block.canSilkHarvest(new World(), POS, block.func_176223_P(), null));
+				assertFalse(name, block.canSilkHarvest(WORLD, POS, block.func_176223_P(), null));
 		}
 	}
 }
