@@ -17,7 +17,7 @@ public class MCreatorCCdarkenedBrickRecipe extends Elementscreative_colors.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, when MCreatorCCdarkenedBrick.block has already been injected. Called
+		// Runs at init, when MCreatorCCdarkenedBrickBlock.block has already been injected. Called
 		// earlier, it would pass a null block. One input item smelts into one block and gives 1
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151118_aC, (int) (1)),
