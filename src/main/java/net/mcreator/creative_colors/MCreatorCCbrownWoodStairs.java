@@ -61,7 +61,8 @@ public class MCreatorCCbrownWoodStairs extends Elementscreative_colors.ModElemen
 		public BlockCustom() {
 			// Stairs copy their behaviour from a model state. A fresh, unregistered Block of the
 			// same material supplies that state here.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// An explosion asks the model block, so it carries the stairs' resistance.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("ccbrownwoodstairs");
 			func_149663_c("ccbrownwoodstairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -41,14 +41,11 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each anonymous blockEquals compares the block first, then its metadata. If the metadata
-		// lookup throws, it falls back to comparing the block only. So a match means the same
-		// block and, when readable, the same metadata as the default state.
+		// Each anonymous blockEquals compares the blocks only, so water of any level matches.
 		if (new Object() {
 			public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 				try {
-					return (firstState.func_177230_c() == secondState.func_177230_c()) && (firstState.func_177230_c().func_176201_c(firstState) == secondState
-							.func_177230_c().func_176201_c(secondState));
+					return firstState.func_177230_c() == secondState.func_177230_c();
 				} catch (Exception e) {
 					return firstState.func_177230_c() == secondState.func_177230_c();
 				}
@@ -57,8 +54,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
-							return (firstState.func_177230_c() == secondState.func_177230_c()) && (firstState.func_177230_c().func_176201_c(firstState) == secondState
-									.func_177230_c().func_176201_c(secondState));
+							return firstState.func_177230_c() == secondState.func_177230_c();
 						} catch (Exception e) {
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
@@ -67,8 +63,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
-							return (firstState.func_177230_c() == secondState.func_177230_c()) && (firstState.func_177230_c().func_176201_c(firstState) == secondState
-									.func_177230_c().func_176201_c(secondState));
+							return firstState.func_177230_c() == secondState.func_177230_c();
 						} catch (Exception e) {
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
@@ -77,8 +72,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
-							return (firstState.func_177230_c() == secondState.func_177230_c()) && (firstState.func_177230_c().func_176201_c(firstState) == secondState
-									.func_177230_c().func_176201_c(secondState));
+							return firstState.func_177230_c() == secondState.func_177230_c();
 						} catch (Exception e) {
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
@@ -87,8 +81,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
-							return (firstState.func_177230_c() == secondState.func_177230_c()) && (firstState.func_177230_c().func_176201_c(firstState) == secondState
-									.func_177230_c().func_176201_c(secondState));
+							return firstState.func_177230_c() == secondState.func_177230_c();
 						} catch (Exception e) {
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
@@ -97,8 +90,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
-							return (firstState.func_177230_c() == secondState.func_177230_c()) && (firstState.func_177230_c().func_176201_c(firstState) == secondState
-									.func_177230_c().func_176201_c(secondState));
+							return firstState.func_177230_c() == secondState.func_177230_c();
 						} catch (Exception e) {
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
@@ -107,8 +99,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
-							return (firstState.func_177230_c() == secondState.func_177230_c()) && (firstState.func_177230_c().func_176201_c(firstState) == secondState
-									.func_177230_c().func_176201_c(secondState));
+							return firstState.func_177230_c() == secondState.func_177230_c();
 						} catch (Exception e) {
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
@@ -117,8 +108,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
-							return (firstState.func_177230_c() == secondState.func_177230_c()) && (firstState.func_177230_c().func_176201_c(firstState) == secondState
-									.func_177230_c().func_176201_c(secondState));
+							return firstState.func_177230_c() == secondState.func_177230_c();
 						} catch (Exception e) {
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
@@ -127,8 +117,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
-							return (firstState.func_177230_c() == secondState.func_177230_c()) && (firstState.func_177230_c().func_176201_c(firstState) == secondState
-									.func_177230_c().func_176201_c(secondState));
+							return firstState.func_177230_c() == secondState.func_177230_c();
 						} catch (Exception e) {
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
@@ -137,8 +126,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
-							return (firstState.func_177230_c() == secondState.func_177230_c()) && (firstState.func_177230_c().func_176201_c(firstState) == secondState
-									.func_177230_c().func_176201_c(secondState));
+							return firstState.func_177230_c() == secondState.func_177230_c();
 						} catch (Exception e) {
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}

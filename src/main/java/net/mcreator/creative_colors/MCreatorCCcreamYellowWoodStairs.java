@@ -58,7 +58,8 @@ public class MCreatorCCcreamYellowWoodStairs extends Elementscreative_colors.Mod
 		public BlockCustom() {
 			// BlockStairs needs a base state. Here it comes from a new Block of the wood material
 			// that is never registered and serves only as that base.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// An explosion asks the model block, so it carries the stairs' resistance.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("cccreamyellowwoodstairs");
 			func_149663_c("cccreamyellowwoodstairs");
 			func_149672_a(SoundType.field_185848_a);

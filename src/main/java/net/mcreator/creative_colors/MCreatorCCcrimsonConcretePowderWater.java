@@ -42,15 +42,12 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each blockEquals compares the blocks and the ints that func_176201_c gives for each
-		// state. If that call throws, only the blocks are compared. The second argument is always
-		// a default state, so a neighbour in another state of the same block matches only through
-		// that fallback. The || chain stops at the first match.
+		// Each blockEquals compares the blocks only, so a neighbour in any state of the same block
+		// matches. The || chain stops at the first match.
 		if ((new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return (b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c()
-							.func_176201_c(b2));
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
@@ -59,8 +56,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
-							return (b1.func_177230_c() == b2.func_177230_c()
-									&& b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2));
+							return b1.func_177230_c() == b2.func_177230_c();
 						} catch (Exception e) {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
@@ -69,8 +65,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
-							return (b1.func_177230_c() == b2.func_177230_c()
-									&& b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2));
+							return b1.func_177230_c() == b2.func_177230_c();
 						} catch (Exception e) {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
@@ -79,8 +74,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
-							return (b1.func_177230_c() == b2.func_177230_c()
-									&& b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2));
+							return b1.func_177230_c() == b2.func_177230_c();
 						} catch (Exception e) {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
@@ -89,8 +83,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
-							return (b1.func_177230_c() == b2.func_177230_c()
-									&& b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2));
+							return b1.func_177230_c() == b2.func_177230_c();
 						} catch (Exception e) {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
@@ -99,8 +92,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
-							return (b1.func_177230_c() == b2.func_177230_c()
-									&& b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2));
+							return b1.func_177230_c() == b2.func_177230_c();
 						} catch (Exception e) {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
@@ -109,8 +101,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
-							return (b1.func_177230_c() == b2.func_177230_c()
-									&& b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2));
+							return b1.func_177230_c() == b2.func_177230_c();
 						} catch (Exception e) {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
@@ -119,8 +110,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
-							return (b1.func_177230_c() == b2.func_177230_c()
-									&& b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2));
+							return b1.func_177230_c() == b2.func_177230_c();
 						} catch (Exception e) {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
@@ -129,8 +119,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
-							return (b1.func_177230_c() == b2.func_177230_c()
-									&& b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2));
+							return b1.func_177230_c() == b2.func_177230_c();
 						} catch (Exception e) {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
@@ -139,8 +128,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
-							return (b1.func_177230_c() == b2.func_177230_c()
-									&& b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2));
+							return b1.func_177230_c() == b2.func_177230_c();
 						} catch (Exception e) {
 							return b1.func_177230_c() == b2.func_177230_c();
 						}

@@ -70,7 +70,8 @@ public class MCreatorCCcyanWoodStairs extends Elementscreative_colors.ModElement
 	 */
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// An explosion asks the model block, so it carries the stairs' resistance.
+			super(new Block(Material.field_151575_d).func_149752_b(15.0f).func_176223_P());
 			setRegistryName("cccyanwoodstairs");
 			func_149663_c("cccyanwoodstairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -49,7 +49,8 @@ public class MCreatorCCdarkenedBrickStairs extends Elementscreative_colors.ModEl
 	 */
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// An explosion asks the model block, so it carries the stairs' resistance.
+			super(new Block(Material.field_151576_e).func_149752_b(30.0f).func_176223_P());
 			setRegistryName("ccdarkenedbrickstairs");
 			func_149663_c("ccdarkenedbrickstairs");
 			func_149672_a(SoundType.field_185851_d);

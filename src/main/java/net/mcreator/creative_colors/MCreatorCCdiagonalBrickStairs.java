@@ -48,7 +48,8 @@ public class MCreatorCCdiagonalBrickStairs extends Elementscreative_colors.ModEl
 		public BlockCustom() {
 			// The base state comes from a new stone-material Block, not from the registered brick
 			// block.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// An explosion asks the model block, so it carries the stairs' resistance.
+			super(new Block(Material.field_151576_e).func_149752_b(30.0f).func_176223_P());
 			setRegistryName("ccdiagonalbrickstairs");
 			func_149663_c("ccdiagonalbrickstairs");
 			func_149672_a(SoundType.field_185851_d);

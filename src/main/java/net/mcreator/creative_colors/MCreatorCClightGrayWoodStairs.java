@@ -58,7 +58,8 @@ public class MCreatorCClightGrayWoodStairs extends Elementscreative_colors.ModEl
 		public BlockCustom() {
 			// The stairs take their base state from a new Block that is never registered, not from
 			// the wood block element. Changes to the wood block's settings do not carry over here.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// An explosion asks the model block, so it carries the stairs' resistance.
+			super(new Block(Material.field_151575_d).func_149752_b(15F).func_176223_P());
 			setRegistryName("cclightgraywoodstairs");
 			func_149663_c("cclightgraywoodstairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -41,13 +41,12 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// blockEquals needs the same block and the same func_176201_c value; if that call throws,
-		// only the block is compared. The second argument is always a default state, so a
-		// neighbour in another state of the same block fails the strict check.
+		// blockEquals needs the same block only, so a neighbour in any state of that block
+		// matches.
 		if (new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
@@ -56,7 +55,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
@@ -64,7 +63,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
@@ -73,7 +72,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
@@ -81,7 +80,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
@@ -90,7 +89,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
@@ -98,7 +97,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
@@ -107,7 +106,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
@@ -115,7 +114,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
@@ -124,7 +123,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 				|| new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
-					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
+					return b1.func_177230_c() == b2.func_177230_c();
 				} catch (Exception e) {
 					return b1.func_177230_c() == b2.func_177230_c();
 				}

@@ -62,7 +62,8 @@ public class MCreatorCCmagentaWoodStairs extends Elementscreative_colors.ModElem
         public BlockCustom() {
             // BlockStairs takes a model state; a throwaway wood block supplies it, and that block
             // itself is never registered.
-            super((new Block(Material.field_151575_d)).func_176223_P());
+            // An explosion asks the model block, so it carries the stairs' resistance.
+            super((new Block(Material.field_151575_d)).func_149752_b(15.0F).func_176223_P());
             setRegistryName("ccmagentawoodstairs");
             func_149663_c("ccmagentawoodstairs");
             func_149672_a(SoundType.field_185848_a);

@@ -61,7 +61,8 @@ public class MCreatorCCorangeWoodStairs extends Elementscreative_colors.ModEleme
         public BlockCustom() {
             // The model state comes from an unregistered wood block; only its default state is
             // used.
-            super((new Block(Material.field_151575_d)).func_176223_P());
+            // An explosion asks the model block, so it carries the stairs' resistance.
+            super((new Block(Material.field_151575_d)).func_149752_b(15.0F).func_176223_P());
             setRegistryName("ccorangewoodstairs");
             func_149663_c("ccorangewoodstairs");
             func_149672_a(SoundType.field_185848_a);

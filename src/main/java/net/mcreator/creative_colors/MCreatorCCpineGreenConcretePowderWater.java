@@ -45,13 +45,11 @@ public class MCreatorCCpineGreenConcretePowderWater extends Elementscreative_col
 		World world = (World) dependencies.get("world");
 		// Turns the powder into concrete when any side or the top touches still or flowing water
 		if (new Object() {
-			// Two states match only if they have the same block and the same metadata value from
-			// func_176201_c. So a neighbour whose metadata differs from the default state compared
-			// against does not count, even if the block is the same.
+			// Two states match if they have the same block, whatever their metadata, so water of
+			// any level counts.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first) == second.func_177230_c()
-							.func_176201_c(second));
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
@@ -59,8 +57,7 @@ public class MCreatorCCpineGreenConcretePowderWater extends Elementscreative_col
 		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150355_j.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first) == second.func_177230_c()
-							.func_176201_c(second));
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
@@ -68,8 +65,7 @@ public class MCreatorCCpineGreenConcretePowderWater extends Elementscreative_col
 		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first) == second.func_177230_c()
-							.func_176201_c(second));
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
@@ -77,8 +73,7 @@ public class MCreatorCCpineGreenConcretePowderWater extends Elementscreative_col
 		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150355_j.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first) == second.func_177230_c()
-							.func_176201_c(second));
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
@@ -86,8 +81,7 @@ public class MCreatorCCpineGreenConcretePowderWater extends Elementscreative_col
 		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first) == second.func_177230_c()
-							.func_176201_c(second));
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
@@ -95,8 +89,7 @@ public class MCreatorCCpineGreenConcretePowderWater extends Elementscreative_col
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150355_j.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first) == second.func_177230_c()
-							.func_176201_c(second));
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
@@ -104,8 +97,7 @@ public class MCreatorCCpineGreenConcretePowderWater extends Elementscreative_col
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first) == second.func_177230_c()
-							.func_176201_c(second));
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
@@ -113,8 +105,7 @@ public class MCreatorCCpineGreenConcretePowderWater extends Elementscreative_col
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150355_j.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first) == second.func_177230_c()
-							.func_176201_c(second));
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
@@ -122,8 +113,7 @@ public class MCreatorCCpineGreenConcretePowderWater extends Elementscreative_col
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first) == second.func_177230_c()
-							.func_176201_c(second));
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}
@@ -131,8 +121,7 @@ public class MCreatorCCpineGreenConcretePowderWater extends Elementscreative_col
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150355_j.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first) == second.func_177230_c()
-							.func_176201_c(second));
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return (first.func_177230_c() == second.func_177230_c());
 				}

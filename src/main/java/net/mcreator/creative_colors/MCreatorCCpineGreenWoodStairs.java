@@ -53,7 +53,8 @@ public class MCreatorCCpineGreenWoodStairs extends Elementscreative_colors.ModEl
 		public BlockCustom() {
 			// The stairs are modeled on the default state of a new wood-material block that is
 			// never registered. Only its state is passed to the stairs base.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// An explosion asks the model block, so it carries the stairs' resistance.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("ccpinegreenwoodstairs");
 			func_149663_c("ccpinegreenwoodstairs");
 			func_149672_a(SoundType.field_185848_a);

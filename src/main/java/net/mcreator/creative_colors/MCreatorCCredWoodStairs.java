@@ -59,7 +59,8 @@ public class MCreatorCCredWoodStairs extends Elementscreative_colors.ModElement 
 		public BlockCustom() {
 			// Stairs copy their properties from a base state, so a throwaway wooden block supplies
 			// that state without ever being registered.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// An explosion asks the model block, so it carries the stairs' resistance.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("ccredwoodstairs");
 			func_149663_c("ccredwoodstairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -42,10 +42,9 @@ public class MCreatorCCscarletConcretePowderWater extends Elementscreative_color
 		World world = (World) dependencies.get("world");
 		if (((new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
-				// Two states match only when the block and its metadata both match, so flowing
-				// water at another level is not equal to the default state.
+				// Two states match when the block matches, so flowing water at any level counts.
 				try {
-					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				} catch (Exception e) {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
@@ -53,7 +52,7 @@ public class MCreatorCCscarletConcretePowderWater extends Elementscreative_color
 		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150355_j.func_176223_P())) || (new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
-					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				} catch (Exception e) {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
@@ -61,7 +60,7 @@ public class MCreatorCCscarletConcretePowderWater extends Elementscreative_color
 		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150358_i.func_176223_P())) || (new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
-					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				} catch (Exception e) {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
@@ -69,7 +68,7 @@ public class MCreatorCCscarletConcretePowderWater extends Elementscreative_color
 		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150355_j.func_176223_P())) || (new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
-					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				} catch (Exception e) {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
@@ -77,7 +76,7 @@ public class MCreatorCCscarletConcretePowderWater extends Elementscreative_color
 		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150358_i.func_176223_P())) || (new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
-					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				} catch (Exception e) {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
@@ -85,7 +84,7 @@ public class MCreatorCCscarletConcretePowderWater extends Elementscreative_color
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150355_j.func_176223_P())) || (new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
-					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				} catch (Exception e) {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
@@ -93,7 +92,7 @@ public class MCreatorCCscarletConcretePowderWater extends Elementscreative_color
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150358_i.func_176223_P())) || (new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
-					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				} catch (Exception e) {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
@@ -101,7 +100,7 @@ public class MCreatorCCscarletConcretePowderWater extends Elementscreative_color
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150355_j.func_176223_P())) || (new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
-					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				} catch (Exception e) {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
@@ -109,7 +108,7 @@ public class MCreatorCCscarletConcretePowderWater extends Elementscreative_color
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150358_i.func_176223_P())) || (new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
-					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				} catch (Exception e) {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
@@ -117,7 +116,7 @@ public class MCreatorCCscarletConcretePowderWater extends Elementscreative_color
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150355_j.func_176223_P())) || (new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
-					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				} catch (Exception e) {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}

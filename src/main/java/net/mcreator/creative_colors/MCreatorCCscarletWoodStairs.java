@@ -56,7 +56,8 @@ public class MCreatorCCscarletWoodStairs extends Elementscreative_colors.ModElem
 		public BlockCustom() {
 			// Stairs copy their behaviour from a model state; here that is a fresh unregistered
 			// wood block's default state, not the registered scarlet wood block.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// An explosion asks the model block, so it carries the stairs' resistance.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("ccscarletwoodstairs");
 			func_149663_c("ccscarletwoodstairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -51,12 +51,10 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 		// Checks six neighbours in order west, east, north, south and above, never below; each
 		// side matches either of two water block states, and the first match stops the checks.
 		if ((((new Object() {
-			// Compares block type and metadata; if reading metadata throws, it falls back to
-			// comparing the block type alone.
+			// Compares the block type alone, so water of any level matches.
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-							.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+					return first.func_177230_c() == second.func_177230_c();
 				} catch (Exception e) {
 					return first.func_177230_c() == second.func_177230_c();
 				}
@@ -67,8 +65,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 				|| (new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
-							return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-									.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+							return first.func_177230_c() == second.func_177230_c();
 						} catch (Exception e) {
 							return first.func_177230_c() == second.func_177230_c();
 						}
@@ -79,8 +76,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
-							return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-									.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+							return first.func_177230_c() == second.func_177230_c();
 						} catch (Exception e) {
 							return first.func_177230_c() == second.func_177230_c();
 						}
@@ -91,8 +87,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
-									return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-											.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+									return first.func_177230_c() == second.func_177230_c();
 								} catch (Exception e) {
 									return first.func_177230_c() == second.func_177230_c();
 								}
@@ -103,8 +98,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
-							return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-									.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+							return first.func_177230_c() == second.func_177230_c();
 						} catch (Exception e) {
 							return first.func_177230_c() == second.func_177230_c();
 						}
@@ -115,8 +109,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
-									return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-											.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+									return first.func_177230_c() == second.func_177230_c();
 								} catch (Exception e) {
 									return first.func_177230_c() == second.func_177230_c();
 								}
@@ -127,8 +120,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
-							return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-									.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+							return first.func_177230_c() == second.func_177230_c();
 						} catch (Exception e) {
 							return first.func_177230_c() == second.func_177230_c();
 						}
@@ -139,8 +131,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
-									return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-											.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+									return first.func_177230_c() == second.func_177230_c();
 								} catch (Exception e) {
 									return first.func_177230_c() == second.func_177230_c();
 								}
@@ -151,8 +142,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
-							return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-									.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+							return first.func_177230_c() == second.func_177230_c();
 						} catch (Exception e) {
 							return first.func_177230_c() == second.func_177230_c();
 						}
@@ -163,8 +153,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 						|| new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
-									return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-											.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+									return first.func_177230_c() == second.func_177230_c();
 								} catch (Exception e) {
 									return first.func_177230_c() == second.func_177230_c();
 								}

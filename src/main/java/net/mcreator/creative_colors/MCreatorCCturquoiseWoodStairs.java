@@ -58,7 +58,8 @@ public class MCreatorCCturquoiseWoodStairs extends Elementscreative_colors.ModEl
 		public BlockCustom() {
 			// Stairs copy behaviour from a model state; this uses a throwaway unregistered wood
 			// block, not the turquoise plank block.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// An explosion asks the model block, so it carries the stairs' resistance.
+			super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
 			setRegistryName("ccturquoisewoodstairs");
 			func_149663_c("ccturquoisewoodstairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -45,7 +45,8 @@ public class MCreatorCCvariedBrickStairs extends Elementscreative_colors.ModElem
         public BlockCustom() {
             // Stairs copy behaviour from a model state, so a throwaway plain block of the same
             // material supplies it; that block is never registered.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            // An explosion asks the model block, so it carries the stairs' resistance.
+            super(new Block(Material.field_151576_e).func_149752_b(30f).func_176223_P());
             setRegistryName("ccvariedbrickstairs");
             func_149663_c("ccvariedbrickstairs");
             func_149672_a(SoundType.field_185851_d);

@@ -40,7 +40,8 @@ public class MCreatorCCwhiteBrickStairs extends Elementscreative_colors.ModEleme
         public BlockCustom() {
             // Stair behaviour comes from the default state of an unregistered plain block of the
             // same material.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            // An explosion asks the model block, so it carries the stairs' resistance.
+            super(new Block(Material.field_151576_e).func_149752_b(30f).func_176223_P());
             setRegistryName("ccwhitebrickstairs");
             func_149663_c("ccwhitebrickstairs");
             func_149672_a(SoundType.field_185851_d);

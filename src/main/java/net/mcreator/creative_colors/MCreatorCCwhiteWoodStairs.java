@@ -56,7 +56,8 @@ public class MCreatorCCwhiteWoodStairs extends Elementscreative_colors.ModElemen
     public static class BlockCustom extends BlockStairs {
         public BlockCustom() {
             // The state of an unregistered plain wood block supplies the stair behaviour.
-            super(new Block(Material.field_151575_d).func_176223_P());
+            // An explosion asks the model block, so it carries the stairs' resistance.
+            super(new Block(Material.field_151575_d).func_149752_b(15f).func_176223_P());
             setRegistryName("ccwhitewoodstairs");
             func_149663_c("ccwhitewoodstairs");
             func_149672_a(SoundType.field_185848_a);

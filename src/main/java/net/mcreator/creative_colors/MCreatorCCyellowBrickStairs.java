@@ -41,7 +41,8 @@ public class MCreatorCCyellowBrickStairs extends Elementscreative_colors.ModElem
         public BlockCustom() {
             // Stair behaviour comes from the default state of an unregistered plain stone-material
             // block.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            // An explosion asks the model block, so it carries the stairs' resistance.
+            super(new Block(Material.field_151576_e).func_149752_b(30f).func_176223_P());
             setRegistryName("ccyellowbrickstairs");
             func_149663_c("ccyellowbrickstairs");
             func_149672_a(SoundType.field_185851_d);

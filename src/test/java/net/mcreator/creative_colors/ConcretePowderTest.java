@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -45,12 +46,12 @@ public class ConcretePowderTest {
 				new Procedure("MCreatorCCturquoiseConcretePowderWater", MCreatorCCturquoiseConcretePowderWater::executeProcedure, MCreatorCCturquoiseConcrete.block));
 	}
 
-	/** A world with the powder at POS and the given block (water, say) at the given position. */
-	private static World world(BlockPos beside, Block block) {
+	/** A world with the powder at POS and the given state (water, say) at the given position. */
+	private static World world(BlockPos beside, IBlockState state) {
 		World world = new World();
 		world.func_180501_a(POS, POWDER.func_176223_P(), 3);
 		if (beside != null)
-			world.func_180501_a(beside, block.func_176223_P(), 3);
+			world.func_180501_a(beside, state, 3);
 		return world;
 	}
 
@@ -69,27 +70,27 @@ public class ConcretePowderTest {
 
 	@Test
 	public void waterBesideThePowderHardensItIntoConcrete() {
-		World world = world(new BlockPos(X + 1, Y, Z), Blocks.field_150355_j);
+		World world = world(new BlockPos(X + 1, Y, Z), Blocks.field_150355_j.func_176223_P());
 		MCreatorCCtanConcretePowderWater.executeProcedure(dependencies(world));
 		assertSame(MCreatorCCtanConcrete.block, blockAt(world, POS));
 	}
 
 	@Test
-	public void stillOrFlowingWaterOnEachCheckedSideGivesTheProcedureItsOwnColoursConcrete() {
+	public void stillOrFlowingWaterAtAnyLevelOnEachCheckedSideGivesTheProcedureItsOwnColoursConcrete() {
 		BlockPos[] sides = { new BlockPos(X - 1, Y, Z), new BlockPos(X + 1, Y, Z), new BlockPos(X, Y, Z - 1), new BlockPos(X, Y, Z + 1), new BlockPos(X, Y + 1, Z) };
 		for (Procedure procedure : procedures())
 			for (BlockPos side : sides)
-				for (Block water : new Block[] { Blocks.field_150355_j, Blocks.field_150358_i }) {
+				for (IBlockState water : new IBlockState[] { Blocks.field_150355_j.func_176223_P(), Blocks.field_150358_i.func_176223_P(), Blocks.field_150358_i.func_176203_a(3) }) {
 					World world = world(side, water);
 					procedure.execute().accept(dependencies(world));
-					assertSame(procedure.name() + " with " + water.getRegistryName() + " at " + side, procedure.concrete(), blockAt(world, POS));
+					assertSame(procedure.name() + " with " + water.func_177230_c().getRegistryName() + " level " + water.func_177230_c().func_176201_c(water) + " at " + side, procedure.concrete(), blockAt(world, POS));
 				}
 	}
 
 	@Test
 	public void waterOnlyBelowOrNoWaterLeavesThePowder() {
 		for (Procedure procedure : procedures()) {
-			World below = world(new BlockPos(X, Y - 1, Z), Blocks.field_150355_j);
+			World below = world(new BlockPos(X, Y - 1, Z), Blocks.field_150355_j.func_176223_P());
 			procedure.execute().accept(dependencies(below));
 			assertSame(procedure.name(), POWDER, blockAt(below, POS));
 			World dry = world(null, null);
@@ -105,7 +106,7 @@ public class ConcretePowderTest {
 			for (Procedure procedure : procedures())
 				for (String key : new String[] { "x", "y", "z", "world" }) {
 					BlockPos water = new BlockPos(X + 1, Y, Z);
-					World world = world(water, Blocks.field_150355_j);
+					World world = world(water, Blocks.field_150355_j.func_176223_P());
 					HashMap<String, Object> dependencies = dependencies(world);
 					dependencies.remove(key);
 					ByteArrayOutputStream printed = new ByteArrayOutputStream();
