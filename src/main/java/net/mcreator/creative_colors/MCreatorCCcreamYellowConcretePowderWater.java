@@ -50,7 +50,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 					return firstState.func_177230_c() == secondState.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos(((int) x - 1), (int) y, (int) z)), Blocks.field_150355_j.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150355_j.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
@@ -59,7 +59,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos(((int) x - 1), (int) y, (int) z)), Blocks.field_150358_i.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150358_i.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
@@ -68,7 +68,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos(((int) x + 1), (int) y, (int) z)), Blocks.field_150355_j.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150355_j.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
@@ -77,7 +77,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos(((int) x + 1), (int) y, (int) z)), Blocks.field_150358_i.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150358_i.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
@@ -86,7 +86,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, ((int) z - 1))), Blocks.field_150355_j.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150355_j.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
@@ -95,7 +95,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, ((int) z - 1))), Blocks.field_150358_i.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150358_i.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
@@ -104,7 +104,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, ((int) z + 1))), Blocks.field_150355_j.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150355_j.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
@@ -113,7 +113,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, ((int) z + 1))), Blocks.field_150358_i.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150358_i.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
@@ -122,7 +122,7 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, ((int) y + 1), (int) z)), Blocks.field_150355_j.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150355_j.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 						try {
@@ -131,11 +131,11 @@ public class MCreatorCCcreamYellowConcretePowderWater extends Elementscreative_c
 							return firstState.func_177230_c() == secondState.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, ((int) y + 1), (int) z)), Blocks.field_150358_i.func_176223_P())) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150358_i.func_176223_P())) {
 			// The replacement comes from the cream yellow concrete element. Flag 3 is passed to the
 			// world setter. Running this on an already converted block still overwrites it with the
 			// same state.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCCcreamYellowConcrete.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorCCcreamYellowConcrete.block.func_176223_P(), 3);
 		}
 	}
 }

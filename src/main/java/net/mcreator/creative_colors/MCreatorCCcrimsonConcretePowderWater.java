@@ -52,7 +52,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), Blocks.field_150355_j.func_176223_P()))
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150355_j.func_176223_P()))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -61,7 +61,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), Blocks.field_150358_i.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150358_i.func_176223_P()))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -70,7 +70,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), Blocks.field_150355_j.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150355_j.func_176223_P()))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -79,7 +79,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), Blocks.field_150358_i.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150358_i.func_176223_P()))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -88,7 +88,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), Blocks.field_150355_j.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150355_j.func_176223_P()))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -97,7 +97,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), Blocks.field_150358_i.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150358_i.func_176223_P()))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -106,7 +106,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), Blocks.field_150355_j.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150355_j.func_176223_P()))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -115,7 +115,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), Blocks.field_150358_i.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150358_i.func_176223_P()))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -124,7 +124,7 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150355_j.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150355_j.func_176223_P()))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -133,10 +133,10 @@ public class MCreatorCCcrimsonConcretePowderWater extends Elementscreative_color
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150358_i.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150358_i.func_176223_P()))) {
 			// This needs MCreatorCCcrimsonConcrete.block already injected, since it is null before
 			// registration. The write lands on the same (x, y, z) whose neighbours were read.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCCcrimsonConcrete.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorCCcrimsonConcrete.block.func_176223_P(), 3);
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)), Blocks.field_150355_j.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150355_j.func_176223_P())
 				|| new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
@@ -60,7 +60,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z)), Blocks.field_150358_i.func_176223_P()) || new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
 					return b1.func_177230_c() == b2.func_177230_c();
@@ -68,7 +68,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)), Blocks.field_150355_j.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150355_j.func_176223_P())
 				|| new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
@@ -77,7 +77,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)), Blocks.field_150358_i.func_176223_P()) || new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
 					return b1.func_177230_c() == b2.func_177230_c();
@@ -85,7 +85,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)), Blocks.field_150355_j.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150355_j.func_176223_P())
 				|| new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
@@ -94,7 +94,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1)), Blocks.field_150358_i.func_176223_P()) || new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
 					return b1.func_177230_c() == b2.func_177230_c();
@@ -102,7 +102,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)), Blocks.field_150355_j.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150355_j.func_176223_P())
 				|| new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
@@ -111,7 +111,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z + 1)), Blocks.field_150358_i.func_176223_P()) || new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150358_i.func_176223_P()) || new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
 					return b1.func_177230_c() == b2.func_177230_c();
@@ -119,7 +119,7 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)), Blocks.field_150355_j.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150355_j.func_176223_P())
 				|| new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
@@ -128,11 +128,11 @@ public class MCreatorCClightPurpleConcretePowderWater extends Elementscreative_c
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y + 1, (int) z)), Blocks.field_150358_i.func_176223_P())) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150358_i.func_176223_P())) {
 			// Reached on the first match, since || skips the remaining lookups.
 			// MCreatorCClightPurpleConcrete.block must already be registered, or this throws
 			// NullPointerException.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCClightPurpleConcrete.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorCClightPurpleConcrete.block.func_176223_P(), 3);
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class MCreatorCCtanConcretePowderWater extends Elementscreative_colors.Mo
 				||new Object(){public boolean blockEquals(IBlockState a, IBlockState b) {try {return a.func_177230_c() == b.func_177230_c();} catch(Exception e) {return a.func_177230_c() == b.func_177230_c();}}}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150358_i.func_176223_P())) {
 			// Flag 3 notifies neighbours and sends the change to clients; needs the tan concrete
 			// holder already filled.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCCtanConcrete.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorCCtanConcrete.block.func_176223_P(), 3);
 		}
 	}
 }

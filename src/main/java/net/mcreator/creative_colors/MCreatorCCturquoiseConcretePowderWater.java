@@ -60,7 +60,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 				}
 			}
 		}
-				.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+				.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 						Blocks.field_150355_j.func_176223_P()))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -71,7 +71,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 						}
 					}
 				}
-						.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)),
+						.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 								Blocks.field_150358_i.func_176223_P()))
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -82,7 +82,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 						}
 					}
 				}
-						.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+						.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 								Blocks.field_150355_j.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -93,7 +93,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 								}
 							}
 						}
-								.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)),
+								.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 										Blocks.field_150358_i.func_176223_P())))
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -104,7 +104,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 						}
 					}
 				}
-						.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+						.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 								Blocks.field_150355_j.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -115,7 +115,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 								}
 							}
 						}
-								.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))),
+								.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 										Blocks.field_150358_i.func_176223_P())))
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -126,7 +126,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 						}
 					}
 				}
-						.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+						.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 								Blocks.field_150355_j.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -137,7 +137,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 								}
 							}
 						}
-								.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))),
+								.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 										Blocks.field_150358_i.func_176223_P())))
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -148,7 +148,7 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 						}
 					}
 				}
-						.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)),
+						.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 								Blocks.field_150355_j.func_176223_P()))
 						|| new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -159,12 +159,12 @@ public class MCreatorCCturquoiseConcretePowderWater extends Elementscreative_col
 								}
 							}
 						}
-								.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)),
+								.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 										Blocks.field_150358_i.func_176223_P())))
 				)) {
 			// Flag 3 both notifies neighbours and sends the change to clients, so the new concrete
 			// shows at once.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorCCturquoiseConcrete.block.func_176223_P(), 3);
 		}
 	}
