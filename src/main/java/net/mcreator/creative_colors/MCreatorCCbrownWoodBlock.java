@@ -74,7 +74,7 @@ public class MCreatorCCbrownWoodBlock extends Elementscreative_colors.ModElement
 			func_149663_c("ccbrownwoodblock");
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 0);
-			func_149711_c((float) 2);
+			func_149711_c(2f);
 			func_149752_b(15f);
 			func_149715_a(0f);
 			func_149713_g(255);

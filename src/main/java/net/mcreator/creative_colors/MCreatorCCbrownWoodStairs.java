@@ -67,7 +67,7 @@ public class MCreatorCCbrownWoodStairs extends Elementscreative_colors.ModElemen
 			func_149663_c("ccbrownwoodstairs");
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 0);
-			func_149711_c((float) 2);
+			func_149711_c(2f);
 			func_149752_b(15f);
 			func_149715_a(0f);
 			// Value 0 here, where the full wood block passes 255.

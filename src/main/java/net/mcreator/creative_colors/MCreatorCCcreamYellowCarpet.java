@@ -56,7 +56,7 @@ public class MCreatorCCcreamYellowCarpet extends Elementscreative_colors.ModElem
 			func_149672_a(SoundType.field_185854_g);
 			setHarvestLevel("pickaxe", 0);
 			// Low hardness and resistance, so it breaks almost instantly.
-			func_149711_c((float) 0.1);
+			func_149711_c(0.1f);
 			func_149752_b(0.5f);
 			func_149715_a(0f);
 			func_149713_g(0);
@@ -75,7 +75,7 @@ public class MCreatorCCcreamYellowCarpet extends Elementscreative_colors.ModElem
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// One sixteenth of a block high: 0.0625 × 16 = 1 pixel. It covers the full 1×1
 			// footprint.
-			return new AxisAlignedBB((double) 0, (double) 0, (double) 0, (double) 1, (double) 0.0625, (double) 1);
+			return new AxisAlignedBB(0D, 0D, 0D, 1D, 0.0625D, 1D);
 		}
 
 		/**

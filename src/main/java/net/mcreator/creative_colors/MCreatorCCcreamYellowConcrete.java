@@ -54,7 +54,7 @@ public class MCreatorCCcreamYellowConcrete extends Elementscreative_colors.ModEl
 			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of level 1 or more, unlike the level 0 wood and glass blocks.
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 1.8);
+			func_149711_c(1.8f);
 			func_149752_b(9f);
 			func_149715_a(0f);
 			// Value 255, the same as the full wood block.

@@ -59,7 +59,7 @@ public class MCreatorCCcreamYellowGlassBlock extends Elementscreative_colors.Mod
 			func_149663_c("cccreamyellowglassblock");
 			func_149672_a(SoundType.field_185853_f);
 			setHarvestLevel("pickaxe", 0);
-			func_149711_c((float) 0.3);
+			func_149711_c(0.3f);
 			func_149752_b(1.5f);
 			func_149715_a(0f);
 			func_149713_g(0);

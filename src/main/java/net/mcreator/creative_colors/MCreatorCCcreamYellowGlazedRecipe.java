@@ -17,7 +17,7 @@ public class MCreatorCCcreamYellowGlazedRecipe extends Elementscreative_colors.M
 	public void init(FMLInitializationEvent event) {
 		// Smelts one cream yellow terracotta into one glazed terracotta, giving experience 1f.
 		// Both blocks must already be registered by init, or these ItemStacks wrap null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCCcreamYellowTerracotta.block, (int) (1)), new ItemStack(MCreatorCCcreamYellowGlazedTerracotta.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorCCcreamYellowTerracotta.block, 1), new ItemStack(MCreatorCCcreamYellowGlazedTerracotta.block, 1),
 				1f);
 	}
 }

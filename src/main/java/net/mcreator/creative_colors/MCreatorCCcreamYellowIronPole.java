@@ -53,7 +53,7 @@ public class MCreatorCCcreamYellowIronPole extends Elementscreative_colors.ModEl
 			func_149663_c("cccreamyellowironpole");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 2);
+			func_149711_c(2f);
 			// Resistance 30 is the highest among these blocks.
 			func_149752_b(30f);
 			func_149715_a(0f);

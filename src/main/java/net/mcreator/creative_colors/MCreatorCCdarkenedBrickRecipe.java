@@ -20,7 +20,7 @@ public class MCreatorCCdarkenedBrickRecipe extends Elementscreative_colors.ModEl
 		// Runs at init, when MCreatorCCdarkenedBrickBlock.block has already been injected. Called
 		// earlier, it would pass a null block. One input item smelts into one block and gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151118_aC, (int) (1)),
-				new ItemStack(MCreatorCCdarkenedBrickBlock.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151118_aC, 1),
+				new ItemStack(MCreatorCCdarkenedBrickBlock.block, 1), 1f);
 	}
 }

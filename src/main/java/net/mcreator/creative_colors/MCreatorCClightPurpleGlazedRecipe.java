@@ -15,7 +15,7 @@ public class MCreatorCClightPurpleGlazedRecipe extends Elementscreative_colors.M
 		// Runs at init, after both blocks are registered. One light purple terracotta smelts into
 		// one glazed terracotta and grants 1.0 experience.
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorCClightPurpleTerracotta.block, (int) (1)),
-				new ItemStack(MCreatorCClightPurpleGlazedTerracotta.block, (int) (1)), 1.0F);
+				new ItemStack(MCreatorCClightPurpleTerracotta.block, 1),
+				new ItemStack(MCreatorCClightPurpleGlazedTerracotta.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCCpineGreenGlazedRecipe extends Elementscreative_colors.Mod
 	public void init(FMLInitializationEvent event) {
 		// Smelting one terracotta gives one glazed terracotta and 1 experience. Both holder fields
 		// must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCCpineGreenTerracotta.block, (int) (1)),
-				new ItemStack(MCreatorCCpineGreenGlazedTerracotta.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCCpineGreenTerracotta.block, 1),
+				new ItemStack(MCreatorCCpineGreenGlazedTerracotta.block, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorCCscarletGlazedRecipe extends Elementscreative_colors.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Smelting one scarlet terracotta gives one glazed terracotta and 1 experience; both
 		// blocks must already be registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCCscarletTerracotta.block, (int) (1)), new ItemStack(MCreatorCCscarletGlazedTerracotta.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCCscarletTerracotta.block, 1), new ItemStack(MCreatorCCscarletGlazedTerracotta.block, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorCCtanGlazedRecipe extends Elementscreative_colors.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelts one tan terracotta into one tan glazed terracotta, giving 1.0 experience; both
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCCtanTerracotta.block, (int) (1)), new ItemStack(MCreatorCCtanGlazedTerracotta.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCCtanTerracotta.block, 1), new ItemStack(MCreatorCCtanGlazedTerracotta.block, 1), 1F);
 	}
 }

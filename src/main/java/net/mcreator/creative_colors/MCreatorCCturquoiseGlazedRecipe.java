@@ -18,7 +18,7 @@ public class MCreatorCCturquoiseGlazedRecipe extends Elementscreative_colors.Mod
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output and 1 experience; both blocks must already be registered by
 		// init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCCturquoiseTerracotta.block, (int) (1)),
-				new ItemStack(MCreatorCCturquoiseGlazedTerracotta.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCCturquoiseTerracotta.block, 1),
+				new ItemStack(MCreatorCCturquoiseGlazedTerracotta.block, 1), 1f);
 	}
 }
