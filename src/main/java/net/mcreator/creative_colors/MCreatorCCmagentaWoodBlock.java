@@ -1,7 +1,5 @@
 package net.mcreator.creative_colors;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -43,11 +41,11 @@ public class MCreatorCCmagentaWoodBlock extends Elementscreative_colors.ModEleme
     public void initElements() {
         // The block is built lazily through a supplier, so registration decides when BlockCustom
         // is constructed.
-        this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        this.elements.blocks.add(() -> new BlockCustom());
         // This supplier dereferences the holder field, so it must run only after the block
         // registry has populated it, or block is null.
         this.elements.items.add(
-                (Supplier<Item>) () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+                () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
     }
 
     public void init(FMLInitializationEvent event) {

@@ -1,7 +1,5 @@
 package net.mcreator.creative_colors;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.SoundType;
@@ -33,10 +31,10 @@ public class MCreatorCCorangeIronPole extends Elementscreative_colors.ModElement
     }
 
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        this.elements.blocks.add(() -> new BlockCustom());
         // Reads the holder field, so it depends on the block registering first.
         this.elements.items.add(
-                (Supplier<Item>) () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+                () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

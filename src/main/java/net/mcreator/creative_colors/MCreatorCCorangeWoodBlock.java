@@ -1,7 +1,5 @@
 package net.mcreator.creative_colors;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -39,10 +37,10 @@ public class MCreatorCCorangeWoodBlock extends Elementscreative_colors.ModElemen
     }
 
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        this.elements.blocks.add(() -> new BlockCustom());
         // Must run after block registration, or block is null here.
         this.elements.items.add(
-                (Supplier<Item>) () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+                () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
     }
 
     public void init(FMLInitializationEvent event) {

@@ -1,7 +1,5 @@
 package net.mcreator.creative_colors;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -40,10 +38,10 @@ public class MCreatorCCorangeWoodStairs extends Elementscreative_colors.ModEleme
     }
 
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        this.elements.blocks.add(() -> new BlockCustom());
         // Depends on the holder field being set before items are built.
         this.elements.items.add(
-                (Supplier<Item>) () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+                () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
     }
 
     public void init(FMLInitializationEvent event) {

@@ -1,7 +1,5 @@
 package net.mcreator.creative_colors;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -36,10 +34,10 @@ public class MCreatorCCpineGreenCarpet extends Elementscreative_colors.ModElemen
     }
 
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        this.elements.blocks.add(() -> new BlockCustom());
         // Needs the block already registered, since it reads the holder field.
         this.elements.items.add(
-                (Supplier<Item>) () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+                () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
