@@ -48,9 +48,9 @@ public class MCreatorCCcreamYellowGlassBlock extends Elementscreative_colors.Mod
 
 	public static class BlockCustom extends Block {
 		/**
-		 * Nothing in this class sets red, so it stays false and both power methods return 0.
+		 * Nothing in this class sets emitsRedstone, so it stays false and both power methods return 0.
 		 */
-		private boolean red = false;
+		private boolean emitsRedstone = false;
 
 		public BlockCustom() {
 			// Low hardness and resistance, so it breaks easily.
@@ -76,14 +76,14 @@ public class MCreatorCCcreamYellowGlassBlock extends Elementscreative_colors.Mod
 
 		@Override
 		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			// Returns 15 only when red is true. With red always false this is 0.
-			return red ? 15 : 0;
+			// Returns 15 only when emitsRedstone is true. With emitsRedstone always false this is 0.
+			return emitsRedstone ? 15 : 0;
 		}
 
 		@Override
 		public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			// Same rule as the method above: 15 if red, else 0.
-			return red ? 15 : 0;
+			// Same rule as the method above: 15 if emitsRedstone, else 0.
+			return emitsRedstone ? 15 : 0;
 		}
 
 		@Override

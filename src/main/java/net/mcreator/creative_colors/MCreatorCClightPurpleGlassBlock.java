@@ -47,7 +47,7 @@ public class MCreatorCClightPurpleGlassBlock extends Elementscreative_colors.Mod
 	 * below.
 	 */
 	public static class BlockCustom extends Block {
-		private boolean red = false;
+		private boolean emitsRedstone = false;
 		public BlockCustom() {
 			super(Material.field_151592_s);
 			setRegistryName("cclightpurpleglassblock");
@@ -89,12 +89,12 @@ public class MCreatorCClightPurpleGlassBlock extends Elementscreative_colors.Mod
 		 */
 		@Override
 		public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return emitsRedstone ? 15 : 0;
 		}
 
 		@Override
 		public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return emitsRedstone ? 15 : 0;
 		}
 	}
 }

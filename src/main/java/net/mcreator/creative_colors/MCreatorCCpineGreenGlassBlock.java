@@ -47,7 +47,7 @@ public class MCreatorCCpineGreenGlassBlock extends Elementscreative_colors.ModEl
 		/**
 		 * This flag is read by both power methods below and is never changed within this class.
 		 */
-		private boolean red = false;
+		private boolean emitsRedstone = false;
 		public BlockCustom() {
 			super(Material.field_151592_s);
 			setRegistryName("ccpinegreenglassblock");
@@ -69,7 +69,7 @@ public class MCreatorCCpineGreenGlassBlock extends Elementscreative_colors.ModEl
 
 		@Override
 		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			if (red) {
+			if (emitsRedstone) {
 				return 15;
 			} else {
 				return 0;
@@ -78,7 +78,7 @@ public class MCreatorCCpineGreenGlassBlock extends Elementscreative_colors.ModEl
 
 		@Override
 		public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			if (red) {
+			if (emitsRedstone) {
 				return 15;
 			} else {
 				return 0;

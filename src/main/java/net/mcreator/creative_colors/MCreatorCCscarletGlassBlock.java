@@ -42,7 +42,7 @@ public class MCreatorCCscarletGlassBlock extends Elementscreative_colors.ModElem
 		/**
 		 * Nothing shown ever sets this field, so both power methods below always return 0 here.
 		 */
-		private boolean red = false;
+		private boolean emitsRedstone = false;
 
 		public BlockCustom() {
 			super(Material.field_151592_s);
@@ -67,12 +67,12 @@ public class MCreatorCCscarletGlassBlock extends Elementscreative_colors.ModElem
 
 		@Override
 		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return emitsRedstone ? 15 : 0;
 		}
 
 		@Override
 		public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return emitsRedstone ? 15 : 0;
 		}
 
 		@Override

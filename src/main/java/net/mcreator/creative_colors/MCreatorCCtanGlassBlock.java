@@ -41,7 +41,7 @@ public class MCreatorCCtanGlassBlock extends Elementscreative_colors.ModElement 
 		/**
 		 * Never changes from false, so both redstone power methods below always return 0.
 		 */
-		private boolean red = false;
+		private boolean emitsRedstone = false;
 		public BlockCustom() {
 			// Glass material; harvest level 0 lets any pickaxe collect it.
 			super(Material.field_151592_s);
@@ -65,12 +65,12 @@ public class MCreatorCCtanGlassBlock extends Elementscreative_colors.ModElement 
 
 		@Override
 		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return emitsRedstone ? 15 : 0;
 		}
 
 		@Override
 		public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return emitsRedstone ? 15 : 0;
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class MCreatorCCturquoiseGlassBlock extends Elementscreative_colors.ModEl
 		/**
 		 * Only ever false, so both power methods below always return 0.
 		 */
-		private boolean red = false;
+		private boolean emitsRedstone = false;
 
 		public BlockCustom() {
 			super(Material.field_151592_s);
@@ -77,11 +77,11 @@ public class MCreatorCCturquoiseGlassBlock extends Elementscreative_colors.ModEl
 		}
 
 		public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return emitsRedstone ? 15 : 0;
 		}
 
 		public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return emitsRedstone ? 15 : 0;
 		}
 
 		/**
