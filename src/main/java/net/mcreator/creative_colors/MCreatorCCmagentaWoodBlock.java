@@ -58,7 +58,7 @@ public class MCreatorCCmagentaWoodBlock extends Elementscreative_colors.ModEleme
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 is the only item variant mapped; the model id must match the registry name
         // set in BlockCustom.
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this.block), 0,
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
                 new ModelResourceLocation("creative_colors:ccmagentawoodblock", "inventory"));
     }
 

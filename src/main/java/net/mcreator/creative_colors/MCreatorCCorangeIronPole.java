@@ -39,7 +39,7 @@ public class MCreatorCCorangeIronPole extends Elementscreative_colors.ModElement
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this.block), 0,
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
                 new ModelResourceLocation("creative_colors:ccorangeironpole", "inventory"));
     }
 

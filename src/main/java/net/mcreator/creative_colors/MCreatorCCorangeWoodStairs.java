@@ -51,7 +51,7 @@ public class MCreatorCCorangeWoodStairs extends Elementscreative_colors.ModEleme
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this.block), 0,
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
                 new ModelResourceLocation("creative_colors:ccorangewoodstairs", "inventory"));
     }
 

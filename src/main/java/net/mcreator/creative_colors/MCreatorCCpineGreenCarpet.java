@@ -42,7 +42,7 @@ public class MCreatorCCpineGreenCarpet extends Elementscreative_colors.ModElemen
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this.block), 0,
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
                 new ModelResourceLocation("creative_colors:ccpinegreencarpet", "inventory"));
     }
 

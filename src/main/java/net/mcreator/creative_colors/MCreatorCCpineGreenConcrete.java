@@ -41,7 +41,7 @@ public class MCreatorCCpineGreenConcrete extends Elementscreative_colors.ModElem
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this.block), 0,
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
                 new ModelResourceLocation("creative_colors:ccpinegreenconcrete", "inventory"));
     }
 
